@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.12.2's entity: position, box, motion, the dead flag and the tick.
 package net.minecraft.entity;
 
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
 
 public class Entity {
 
@@ -106,5 +108,14 @@ public class Entity {
 
     public String func_70005_c_() {
         return this.getClass().getSimpleName();
+    }
+
+    /** The stand-in attaches no capabilities. */
+    public boolean hasCapability(Capability<?> capability, EnumFacing facing) {
+        return this.getCapability(capability, facing) != null;
+    }
+
+    public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
+        return null;
     }
 }

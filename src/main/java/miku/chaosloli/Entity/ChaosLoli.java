@@ -201,12 +201,13 @@ public class ChaosLoli extends EntityChaosWither implements IEntityLoli
   public void func_70645_a(@Nullable DamageSource source) {}
 
   /**
-   * Sets both flags true, but the next reset block puts them back to false. func_70071_h_ runs one
-   * every tick, so these values hold at most until then.
+   * Sets the parent's dead flag, which no reset block touches, so the world drops the entity. The
+   * shadowing flags are put back to false by the next reset block.
    */
   public void KilledByMiku()
   {
     field_70128_L = true;
+    super.field_70128_L = true;
     isDead1 = true;
   }
 
@@ -486,7 +487,7 @@ public class ChaosLoli extends EntityChaosWither implements IEntityLoli
 
   public boolean hasCapability(@Nullable Capability<?> capability, @Nullable EnumFacing facing)
   {
-    return true;
+    return super.hasCapability(capability, facing);
   }
 
   public boolean func_184196_w(@Nullable Entity entityIn)

@@ -34,6 +34,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.common.Loader;
 
 import org.junit.Before;
@@ -89,6 +90,8 @@ public class ChaosLoliTest {
         }
         assertTrue(loli.field_70178_ae);
         assertTrue(loli.func_70605_aq() instanceof ChaosLoliMoveHelper);
+        Capability<Object> capability = new Capability<>();
+        assertEquals(loli.getCapability(capability, null) != null, loli.hasCapability(capability, null));
         assertEquals(Arrays.asList(ChaosLoliAttackAI.class, ChaosLoliSwimmingAI.class), actions(loli.field_70714_bg));
         assertEquals(Arrays.asList(ChaosLoliNearestAttackablePlayerAI.class, ChaosLoliNearestAttackableEntityAI.class), actions(loli.field_70715_bh));
     }
@@ -146,7 +149,7 @@ public class ChaosLoliTest {
     }
 
     @Test
-    public void cannotBeHarmedAndATickPutsItsValuesBack() {
+    public void cannotBeHarmedButByMikuAndATickPutsItsValuesBack() {
         assertFalse(loli.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE));
         Killer.Kill(loli);
         loli.func_70106_y();
@@ -157,7 +160,7 @@ public class ChaosLoliTest {
         loli.func_70690_d(new PotionEffect(new Potion(), 200));
         assertTrue(loli.func_70651_bq().isEmpty());
 
-        loli.KilledByMiku();
+        loli.field_70128_L = true;
         loli.field_70725_aQ = 20;
         loli.field_70737_aN = 10;
         world.func_72939_s();
@@ -165,6 +168,10 @@ public class ChaosLoliTest {
         assertEquals(0, loli.field_70725_aQ);
         assertEquals(0, loli.field_70737_aN);
         assertTrue(world.field_72996_f.contains(loli));
+
+        loli.KilledByMiku();
+        world.func_72939_s();
+        assertFalse(world.field_72996_f.contains(loli));
     }
 
     @Test
