@@ -33,14 +33,14 @@ public class ChaosLoliAttackAI extends EntityAIAttackMelee {
     }
 
     public boolean func_75253_b() {
-        EntityLivingBase entitylivingbase = this.field_75441_b.func_70638_az();
+        EntityLivingBase target = this.field_75441_b.func_70638_az();
         // A null target ends the task. A Miku holder also ends it while the mod is loaded.
-        return Loader.isModLoaded("miku") && Have_Miku.invHaveMiku(entitylivingbase) ? false : entitylivingbase != null;
+        return Loader.isModLoaded("miku") && Have_Miku.invHaveMiku(target) ? false : target != null;
     }
 
     public void func_75251_c() {
-        EntityLivingBase entity = this.field_75441_b.func_70638_az();
-        if (Loader.isModLoaded("miku") && Have_Miku.invHaveMiku(entity)) {
+        EntityLivingBase target = this.field_75441_b.func_70638_az();
+        if (Loader.isModLoaded("miku") && Have_Miku.invHaveMiku(target)) {
             this.field_75441_b.func_70624_b(null);
         }
         this.field_75441_b.func_70661_as().func_75499_g();
@@ -48,10 +48,10 @@ public class ChaosLoliAttackAI extends EntityAIAttackMelee {
 
     @Override
     protected void func_190102_a(EntityLivingBase enemy, double distToEnemySqr) {
-        double d0 = this.func_179512_a(enemy);
+        double reachSq = this.func_179512_a(enemy);
 
         // Hits only inside reach with the counter run out, then resets it to 5 to space the hits.
-        if (distToEnemySqr <= d0 && this.field_75439_d <= 0) {
+        if (distToEnemySqr <= reachSq && this.field_75439_d <= 0) {
             this.field_75439_d = 5;
             this.field_75441_b.func_184609_a(EnumHand.MAIN_HAND);
             this.field_75441_b.func_70652_k(enemy);

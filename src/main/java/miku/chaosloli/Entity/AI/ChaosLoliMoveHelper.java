@@ -23,24 +23,24 @@ public class ChaosLoliMoveHelper extends EntityMoveHelper {
         // default helper runs.
         if (target != null && target.func_70090_H() && loli.func_70090_H()) {
             if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO && !this.loli.func_70661_as().func_75500_f()) {
-                double d0 = this.field_75646_b - this.loli.field_70165_t;
-                double d1 = this.field_75647_c - this.loli.field_70163_u;
-                double d2 = this.field_75644_d - this.loli.field_70161_v;
-                double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
-                // d3 is the straight distance, so d1 becomes the vertical share, from -1 to 1.
-                d1 = d1 / d3;
-                float f = (float) (MathHelper.func_181159_b(d2, d0) * 180D / Math.PI) - 90.0F;
+                double dx = this.field_75646_b - this.loli.field_70165_t;
+                double dy = this.field_75647_c - this.loli.field_70163_u;
+                double dz = this.field_75644_d - this.loli.field_70161_v;
+                double distance = (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                // Divided by the straight distance, dy becomes the vertical share, from -1 to 1.
+                dy = dy / distance;
+                float yaw = (float) (MathHelper.func_181159_b(dz, dx) * 180D / Math.PI) - 90.0F;
                 // Yaw comes from atan2 less 90, turning at most 90 degrees per call.
-                this.loli.field_70177_z = this.func_75639_a(this.loli.field_70177_z, f, 90.0F);
+                this.loli.field_70177_z = this.func_75639_a(this.loli.field_70177_z, yaw, 90.0F);
                 this.loli.field_70761_aq = this.loli.field_70177_z;
-                float f1 = (float) (this.field_75645_e * this.loli.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
-                // Speed moves an eighth of the way to f1 each call: from 0 toward 0.8 gives 0.1.
-                this.loli.func_70659_e(this.loli.func_70689_ay() + (f1 - this.loli.func_70689_ay()) * 0.125F);
-                this.loli.field_70181_x += (double) this.loli.func_70689_ay() * d1 * 0.4D;
+                float targetSpeed = (float) (this.field_75645_e * this.loli.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
+                // Speed moves an eighth of the way to targetSpeed each call: from 0 toward 0.8 gives 0.1.
+                this.loli.func_70659_e(this.loli.func_70689_ay() + (targetSpeed - this.loli.func_70689_ay()) * 0.125F);
+                this.loli.field_70181_x += (double) this.loli.func_70689_ay() * dy * 0.4D;
                 // Horizontal push uses raw offsets, so it grows with distance, unlike the
                 // normalised vertical push.
-                this.loli.field_70159_w += (double) this.loli.func_70689_ay() * d0 * 0.02D;
-                this.loli.field_70179_y += (double) this.loli.func_70689_ay() * d2 * 0.02D;
+                this.loli.field_70159_w += (double) this.loli.func_70689_ay() * dx * 0.02D;
+                this.loli.field_70179_y += (double) this.loli.func_70689_ay() * dz * 0.02D;
             } else {
                 this.loli.func_70659_e(0.0F);
             }

@@ -17,24 +17,24 @@ public class ChaosLoliNearestAttackablePlayerAI extends EntityAINearestAttackabl
         // Cleared first, so when no player qualifies the method returns false rather than keeping
         // an old target.
         this.field_75309_a = null;
-        double d0 = Double.MAX_VALUE;
+        double nearestDistanceSq = Double.MAX_VALUE;
         // Keeps the nearest player whose squared distance is under the square of func_111175_f,
         // skipping Miku holders only while the mod is loaded.
-        for (EntityPlayer entityplayer : this.field_75299_d.field_70170_p.field_73010_i) {
+        for (EntityPlayer player : this.field_75299_d.field_70170_p.field_73010_i) {
             if (Loader.isModLoaded("miku")) {
-                if (!Have_Miku.invHaveMiku(entityplayer)) {
-                    double d1 = entityplayer.func_70068_e(this.field_75299_d);
+                if (!Have_Miku.invHaveMiku(player)) {
+                    double distanceSq = player.func_70068_e(this.field_75299_d);
                     // Strict comparison: on equal distance the earlier player in the list stays.
-                    if (d1 < d0 && d1 < this.func_111175_f() * this.func_111175_f()) {
-                        d0 = d1;
-                        this.field_75309_a = entityplayer;
+                    if (distanceSq < nearestDistanceSq && distanceSq < this.func_111175_f() * this.func_111175_f()) {
+                        nearestDistanceSq = distanceSq;
+                        this.field_75309_a = player;
                     }
                 }
             } else {
-                double d1 = entityplayer.func_70068_e(this.field_75299_d);
-                if (d1 < d0 && d1 < this.func_111175_f() * this.func_111175_f()) {
-                    d0 = d1;
-                    this.field_75309_a = entityplayer;
+                double distanceSq = player.func_70068_e(this.field_75299_d);
+                if (distanceSq < nearestDistanceSq && distanceSq < this.func_111175_f() * this.func_111175_f()) {
+                    nearestDistanceSq = distanceSq;
+                    this.field_75309_a = player;
                 }
             }
 
