@@ -246,8 +246,7 @@ public class ChaosLoli extends EntityChaosWither implements IEntityLoli
     // The parent method is never called. When func_184187_bx returns null, nothing happens.
     if (func_184187_bx() != null)
     {
-      Entity entity = func_184187_bx();
-      Killer.Kill(entity);
+      Killer.Kill(func_184187_bx());
     }
   }
 
@@ -509,8 +508,7 @@ public class ChaosLoli extends EntityChaosWither implements IEntityLoli
   {
     // The entity from func_184187_bx goes to Killer.Kill without the null check used in
     // func_184210_p, then the usual reset block runs.
-    Entity entity = func_184187_bx();
-    Killer.Kill(entity);
+    Killer.Kill(func_184187_bx());
     field_70173_aa = Integer.MAX_VALUE;
     super.field_70173_aa = Integer.MAX_VALUE;
     isDead1 = false;

@@ -35,7 +35,7 @@ public class ChaosLoliAttackAI extends EntityAIAttackMelee {
     public boolean func_75253_b() {
         EntityLivingBase target = this.field_75441_b.func_70638_az();
         // A null target ends the task. A Miku holder also ends it while the mod is loaded.
-        return Loader.isModLoaded("miku") && Have_Miku.invHaveMiku(target) ? false : target != null;
+        return !(Loader.isModLoaded("miku") && Have_Miku.invHaveMiku(target)) && target != null;
     }
 
     public void func_75251_c() {
